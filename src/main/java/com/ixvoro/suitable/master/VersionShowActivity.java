@@ -1,0 +1,23 @@
+package com.ixvoro.suitable.master;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import app.core.AdManager;
+import app.core.VersionHelper;
+
+public class VersionShowActivity extends o {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_version_show);
+        ((TextView) findViewById(R.id.v_tv)).setText(getString(R.string.app_name) + VersionHelper.getVersionName(this));
+        // These casts need the banner and native_main views to be LinearLayouts, or a
+        // ClassCastException is thrown.
+        AdManager.showBannerAd(VersionShowActivity.this, (LinearLayout) findViewById(R.id.banner));
+        AdManager.showNativeAd(VersionShowActivity.this, (LinearLayout) findViewById(R.id.native_main));
+    }
+}
