@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
-import b.a.F;
+import androidx.annotation.NonNull;
 
 import com.ixvoro.suitable.master.MainActivity;
 import com.ixvoro.suitable.master.R;
@@ -25,7 +25,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
      * unchanged.
      */
     @Override
-    public boolean onNavigationItemSelected(@F MenuItem menuItem) {
+    public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
         Activity context = activity;
         switch (menuItem.getItemId()) {
             case R.id.zh_item:

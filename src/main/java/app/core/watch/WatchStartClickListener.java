@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.a.n;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixvoro.suitable.master.watch.PredictWatchActivity;
 import com.ixvoro.suitable.master.watch.PredictWatchIngActivity;
@@ -30,10 +30,10 @@ public class WatchStartClickListener implements View.OnClickListener {
             PredictWatchActivity.getAgeInput(activity).setText("");
             activity.startActivity(new Intent(activity, PredictWatchIngActivity.class));
         } else {
-            new n.a_2(activity)
-                    .a("Please enter the full content before you can test.")
-                    .c("Ok", null)
-                    .a().show();
+            new AlertDialog.Builder(activity)
+                    .setMessage("Please enter the full content before you can test.")
+                    .setPositiveButton("Ok", null)
+                    .create().show();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 import app.core.LocaleHelper;
@@ -21,7 +21,7 @@ import com.ixvoro.suitable.master.watch.PredictWatchActivity;
 import com.google.android.material.navigation.NavigationView;
 
 // this is main activity from where app open
-public class MainActivity extends o implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     // initially declaring textview ,imageview etc from main xml
     public ImageView logoImage;
@@ -131,6 +131,6 @@ public class MainActivity extends o implements View.OnClickListener {
     public void openDrawer() {
         // Uses drawerLayout and navigationView from initViews, so calling this before onCreate
         // would hit null fields.
-        drawerLayout.m(navigationView);
+        drawerLayout.openDrawer(navigationView);
     }
 }

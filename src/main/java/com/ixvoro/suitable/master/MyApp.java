@@ -2,7 +2,7 @@ package com.ixvoro.suitable.master;
 
 import android.content.Context;
 
-import b.v.c_2;
+import androidx.multidex.MultiDexApplication;
 
 import c.b.b.b.a_2;
 import c.b.b.i;
@@ -13,7 +13,7 @@ import app.core.LocaleHelper;
  * attachBaseContext runs before onCreate, so the language and SDK setup here happen before any
  * activity is created.
  */
-public class MyApp extends c_2 {
+public class MyApp extends MultiDexApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);

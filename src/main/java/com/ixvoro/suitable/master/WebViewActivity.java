@@ -5,11 +5,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.WebClient;
 
-public class WebViewActivity extends o {
+public class WebViewActivity extends AppCompatActivity {
 
     public WebView webView;
     /**

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import b.b.a.n;
-import b.b.a.o;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 
 import com.ixvoro.suitable.master.R;
 
 // class for detect car activity
-public class PredictCarActivity extends o implements View.OnClickListener {
+public class PredictCarActivity extends AppCompatActivity implements View.OnClickListener {
 
     // making layout ,button for ads
     public LinearLayout nativeLayout, bannerLayout;
@@ -64,10 +64,10 @@ public class PredictCarActivity extends o implements View.OnClickListener {
         // checking here if name or age is empty then show alert
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(age)) {
             Log.e("TAG", logTag + "name.........age");
-            n.a_2 builder = new n.a_2(this);
-            builder.a("Please enter the full content before you can test.")
-                    .c("Ok", null)
-                    .a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Please enter the full content before you can test.")
+                    .setPositiveButton("Ok", null)
+                    .create().show();
         }
 
         // if edittexts contains value then go to next activity where process begin

@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.car.CarCountdownTimer;
 
 import com.ixvoro.suitable.master.R;
 
 // class for detect car activity
-public class PredictCarIngActivity extends o implements View.OnClickListener {
+public class PredictCarIngActivity extends AppCompatActivity implements View.OnClickListener {
     // image view for showing images of cars on this activity
     public AppCompatImageView carImage;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 import app.core.car.Prediction;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Random;
 
 // class for making result of car
-public class PredictCarResultActivity extends o implements View.OnClickListener {
+public class PredictCarResultActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     // declaring textviews
@@ -85,7 +85,7 @@ public class PredictCarResultActivity extends o implements View.OnClickListener 
         int r = random.nextInt(7);
         Prediction prediction = carList.get(r);
         // getCode is loaded as a drawable, and getLevel is used as a string resource id.
-        carImage.setImageDrawable(b.j.c.b_2.c(this, prediction.getCode()));
+        carImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, prediction.getCode()));
         carNameText.setText(getString(prediction.getLevel()));
         explainText.setVisibility(View.VISIBLE);
         // The car name fills the placeholder in the lucky_car_info format string.

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 
 import com.ixvoro.suitable.master.R;
 
 // class for Predict Family Fortune Activity from previous activity
-public class PredictFamilyFortuneActivity extends o implements View.OnClickListener {
+public class PredictFamilyFortuneActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     // layout for banner ad

@@ -3,7 +3,7 @@ package com.ixvoro.suitable.master.fortune;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 import app.core.fortune.FamilyResultCloseListener;
@@ -13,7 +13,7 @@ import com.ixvoro.suitable.master.R;
 import java.util.Random;
 
 // shows a random result of the family fortune prediction
-public class PredictFamilyResultActivity extends o {
+public class PredictFamilyResultActivity extends AppCompatActivity {
 
     // simple textview for showing result of this activity
     public TextView resultText;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 
@@ -18,7 +18,7 @@ import com.ixvoro.suitable.master.R;
  * Static getters expose the two inputs to code that holds only this activity, such as the listener
  * created in initViews.
  */
-public class PredictWatchActivity extends o {
+public class PredictWatchActivity extends AppCompatActivity {
     public EditText nameInput;
     public EditText ageInput;
     public AppCompatButton startButton;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AdManager;
 
@@ -16,7 +16,7 @@ import app.core.watch.WatchCountdownTimer;
 
 import com.ixvoro.suitable.master.R;
 
-public class PredictWatchIngActivity extends o implements View.OnClickListener {
+public class PredictWatchIngActivity extends AppCompatActivity implements View.OnClickListener {
     public static String TAG = "PREDICTWATCHINGACTIVITY";
     public LinearLayout nativeAdContainer;
     public AppCompatImageView watchImage;

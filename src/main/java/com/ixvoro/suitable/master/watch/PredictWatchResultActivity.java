@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.b.a.o;
-import b.j.c.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.core.AdManager;
 
@@ -19,7 +19,7 @@ import com.ixvoro.suitable.master.R;
 import java.util.Locale;
 import java.util.Random;
 
-public class PredictWatchResultActivity extends o implements View.OnClickListener {
+public class PredictWatchResultActivity extends AppCompatActivity implements View.OnClickListener {
     public static String TAG = "PREDICTWATCHRESULTACTIVITY";
     public AppCompatButton againButton;
     public LinearLayout bannerContainer;
@@ -42,7 +42,7 @@ public class PredictWatchResultActivity extends o implements View.OnClickListene
         // needs between one and ten entries: an empty array makes nextInt throw, and more than ten
         // overruns watchImages.
         int whichOne = new Random().nextInt(names.length);
-        this.watchImage.setImageDrawable(b_2.c(this, this.watchImages[whichOne]));
+        this.watchImage.setImageDrawable(ContextCompat.getDrawable(this, this.watchImages[whichOne]));
         this.nameView.setText(names[whichOne]);
         // 0 is View.VISIBLE.
         this.explainView.setVisibility(0);
