@@ -13,13 +13,13 @@ import java.util.ArrayList;
  */
 public class AdMobFallbackListener extends AdListener {
 
-    public final FallbackChain holder;
+    public final BannerAd holder;
     public final AdView adView;
-    public final FallbackChain callback;
+    public final BannerAd callback;
     public final int index;
     public final ArrayList networks;
 
-    public AdMobFallbackListener(FallbackChain holder, AdView adView, FallbackChain callback, int index, ArrayList networks) {
+    public AdMobFallbackListener(BannerAd holder, AdView adView, BannerAd callback, int index, ArrayList networks) {
         this.holder = holder;
         this.adView = adView;
         this.callback = callback;
@@ -49,31 +49,31 @@ public class AdMobFallbackListener extends AdListener {
         }
 
         // This o.a call runs on every failure, before the chain either ends or moves on.
-        o.a(AdMessages.getErrorCategory(), FallbackChain.getTag(holder), AdMessages.getErrorAction(), errorMsg);
+        o.a(AdMessages.getErrorCategory(), BannerAd.getTag(holder), AdMessages.getErrorAction(), errorMsg);
         // Report failure when no network is left, else try the next one
         if (index+1 >= networks.size()) {
-            o.a(AdMessages.getFallbackCategory(), FallbackChain.getTag(holder), AdMessages.getFallbackAction(), AdMessages.getFallbackLabel());
-            FallbackChain.getListener(holder).onAdFailed(errorMsg);
+            o.a(AdMessages.getFallbackCategory(), BannerAd.getTag(holder), AdMessages.getFallbackAction(), AdMessages.getFallbackLabel());
+            BannerAd.getListener(holder).onAdFailed(errorMsg);
         } else {
-            FallbackChain.loadNetwork(holder, index+1, networks);
+            BannerAd.loadNetwork(holder, index+1, networks);
         }
     }
 
     @Override
     public void onAdLeftApplication() {
         super.onAdLeftApplication();
-        o.a(AdMessages.getClickCategory(), FallbackChain.getTag(holder), AdMessages.getClickAction(), AdMessages.getClickLabel());
-        FallbackChain.getListener(holder).onAdClicked();
+        o.a(AdMessages.getClickCategory(), BannerAd.getTag(holder), AdMessages.getClickAction(), AdMessages.getClickLabel());
+        BannerAd.getListener(holder).onAdClicked();
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        o.a(AdMessages.getLoadCategory(), FallbackChain.getTag(holder), AdMessages.getLoadAction(), AdMessages.getLoadLabel());
+        o.a(AdMessages.getLoadCategory(), BannerAd.getTag(holder), AdMessages.getLoadAction(), AdMessages.getLoadLabel());
         // The view and loaded key are stored before the listener is told, so its onAdLoaded
         // already sees them.
-        FallbackChain.setAdView(holder, adView);
-        FallbackChain.setLoadedKey(holder, AdMessages.getLoadedKey());
-        FallbackChain.getListener(holder).onAdLoaded(callback);
+        BannerAd.setAdView(holder, adView);
+        BannerAd.setLoadedKey(holder, AdMessages.getLoadedKey());
+        BannerAd.getListener(holder).onAdLoaded(callback);
     }
 }

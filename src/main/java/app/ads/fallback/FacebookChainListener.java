@@ -9,24 +9,24 @@ import com.mopub.mobileads.z.o;
 import java.util.ArrayList;
 
 /**
- * One Facebook step in a FacebookChain. errorReported comes from FacebookBaseListener, which also
+ * One Facebook step in a NativeAd. errorReported comes from FacebookBaseListener, which also
  * receives context, placementId and activityId.
  */
 public class FacebookChainListener extends FacebookBaseListener {
 
-    public final FacebookChain holder;
+    public final NativeAd holder;
     public final int index;
     public final ArrayList networks;
-    public final FacebookChain target;
+    public final NativeAd target;
 
     public FacebookChainListener(
-            FacebookChain holder,
-            FacebookChain.LoadContext context,
+            NativeAd holder,
+            NativeAd.LoadContext context,
             String placementId,
             int activityId,
             int index,
             ArrayList networks,
-            FacebookChain target) {
+            NativeAd target) {
         super(context, placementId, activityId);
         this.holder = holder;
         this.index = index;
@@ -40,23 +40,23 @@ public class FacebookChainListener extends FacebookBaseListener {
             return;
         }
         errorReported = true;
-        o.a(FacebookMessages.getErrorCategory(), FacebookChain.getTag(holder), FacebookMessages.getErrorAction(), adError.getErrorMessage());
+        o.a(FacebookFallbackListener.getErrorCategory(), NativeAd.getTag(holder), FacebookFallbackListener.getErrorAction(), adError.getErrorMessage());
         // Same rule as the other chains: the last index reports failure, and any other index loads
         // index+1.
         if (index+1 >= networks.size()) {
-            FacebookChain.getListener(holder).onAdFailed(adError.getErrorMessage());
+            NativeAd.getListener(holder).onAdFailed(adError.getErrorMessage());
         } else {
-            FacebookChain.loadNetwork(holder, index+1, networks);
+            NativeAd.loadNetwork(holder, index+1, networks);
         }
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        o.a(FacebookMessages.getLoadCategory(), FacebookChain.getTag(holder), FacebookMessages.getLoadAction(), FacebookMessages.getLoadLabel());
+        o.a(FacebookFallbackListener.getLoadCategory(), NativeAd.getTag(holder), FacebookFallbackListener.getLoadAction(), FacebookFallbackListener.getLoadLabel());
         // The ad and key go to target, while the tag and listener come from holder. target is the
         // object handed to onAdLoaded.
-        FacebookChain.setAd(target, ad);
-        FacebookChain.setLoadedKey(target, FacebookMessages.getLoadedKey());
-        FacebookChain.getListener(holder).onAdLoaded(target);
+        NativeAd.setAd(target, ad);
+        NativeAd.setLoadedKey(target, FacebookFallbackListener.getLoadedKey());
+        NativeAd.getListener(holder).onAdLoaded(target);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class FacebookFallbackListener implements AdListener {
 
-    public final FallbackChain holder;
+    public final BannerAd holder;
     public final int index;
     public final ArrayList networks;
     public final AdView adView;
@@ -23,9 +23,9 @@ public class FacebookFallbackListener implements AdListener {
      * o.a again nor advance the chain a second time.
      */
     public boolean errorReported;
-    public final FallbackChain callback;
+    public final BannerAd callback;
 
-    public FacebookFallbackListener(FallbackChain holder, int index, ArrayList networks, AdView adView, FallbackChain callback) {
+    public FacebookFallbackListener(BannerAd holder, int index, ArrayList networks, AdView adView, BannerAd callback) {
         this.holder = holder;
         this.index = index;
         this.networks = networks;
@@ -259,14 +259,14 @@ public class FacebookFallbackListener implements AdListener {
             return;
         }
         errorReported = true;
-        o.a(getErrorCategory(), FallbackChain.getTag(holder), getErrorAction(), adError.getErrorMessage());
+        o.a(getErrorCategory(), BannerAd.getTag(holder), getErrorAction(), adError.getErrorMessage());
         // On the last network, where index+1 reaches networks.size(), the fallback o.a call runs
         // and the listener gets the error text. Otherwise the next network starts.
         if (index+1 >= networks.size()) {
-            o.a(getFallbackCategory(), FallbackChain.getTag(holder), getFallbackAction(), getFallbackLabel());
-            FallbackChain.getListener(holder).onAdFailed(adError.getErrorMessage());
+            o.a(getFallbackCategory(), BannerAd.getTag(holder), getFallbackAction(), getFallbackLabel());
+            BannerAd.getListener(holder).onAdFailed(adError.getErrorMessage());
         } else {
-            FallbackChain.loadNetwork(holder, index+1, networks);
+            BannerAd.loadNetwork(holder, index+1, networks);
         }
     }
 
@@ -274,19 +274,19 @@ public class FacebookFallbackListener implements AdListener {
     public void onAdLoaded(Ad ad) {
         // Not guarded by errorReported, so a load that arrives after an error still stores this
         // view and notifies the listener.
-        o.a(getLoadCategory(), FallbackChain.getTag(holder), getLoadAction(), getLoadLabel());
+        o.a(getLoadCategory(), BannerAd.getTag(holder), getLoadAction(), getLoadLabel());
         // The view and loaded key are stored before the listener is called, so onAdLoaded can read
         // them.
-        FallbackChain.setAdView(holder, adView);
-        FallbackChain.setLoadedKey(holder, getLoadedKey());
-        FallbackChain.getListener(holder).onAdLoaded(callback);
+        BannerAd.setAdView(holder, adView);
+        BannerAd.setLoadedKey(holder, getLoadedKey());
+        BannerAd.getListener(holder).onAdLoaded(callback);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        o.a(FacebookFallbackListener.getClickCategory(), FallbackChain.getTag(holder), FacebookFallbackListener.getClickAction(),
+        o.a(FacebookFallbackListener.getClickCategory(), BannerAd.getTag(holder), FacebookFallbackListener.getClickAction(),
                 FacebookFallbackListener.getClickLabel());
-        FallbackChain.getListener(holder).onAdClicked();
+        BannerAd.getListener(holder).onAdClicked();
     }
 
     /**

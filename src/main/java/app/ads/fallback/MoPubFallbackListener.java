@@ -13,13 +13,13 @@ import java.util.ArrayList;
  */
 public class MoPubFallbackListener extends MopubBannerListener {
 
-    public final FallbackChain holder;
+    public final BannerAd holder;
     public final MoPubView bannerView;
-    public final FallbackChain callback;
+    public final BannerAd callback;
     public final int index;
     public final ArrayList networks;
 
-    public MoPubFallbackListener(FallbackChain holder, MoPubView bannerView, FallbackChain callback, int index, ArrayList networks) {
+    public MoPubFallbackListener(BannerAd holder, MoPubView bannerView, BannerAd callback, int index, ArrayList networks) {
         this.holder = holder;
         this.bannerView = bannerView;
         this.callback = callback;
@@ -29,32 +29,32 @@ public class MoPubFallbackListener extends MopubBannerListener {
 
     @Override
     public void onBannerClicked(MoPubView moPubView) {
-        o.a(MopubMessages.getClickCategory(), FallbackChain.getTag(holder),
+        o.a(MopubMessages.getClickCategory(), BannerAd.getTag(holder),
                 MopubMessages.getClickAction(), MopubMessages.getClickLabel());
-        FallbackChain.getListener(holder).onAdClicked();
+        BannerAd.getListener(holder).onAdClicked();
     }
 
     @Override
     public void onBannerFailed(MoPubView moPubView, MoPubErrorCode moPubErrorCode) {
-        o.a(MopubMessages.getErrorCategory(), FallbackChain.getTag(holder),
+        o.a(MopubMessages.getErrorCategory(), BannerAd.getTag(holder),
                 MopubMessages.getErrorAction(), moPubErrorCode.toString());
         // When this is the last network, only the listener is told. No separate fallback o.a call
         // is made here.
         if (index+1 >= networks.size()) {
-            FallbackChain.getListener(holder).onAdFailed(moPubErrorCode.toString());
+            BannerAd.getListener(holder).onAdFailed(moPubErrorCode.toString());
         } else {
-            FallbackChain.loadNetwork(holder, index+1, networks);
+            BannerAd.loadNetwork(holder, index+1, networks);
         }
     }
 
     @Override
     public void onBannerLoaded(MoPubView moPubView) {
-        o.a(MopubMessages.getLoadCategory(), FallbackChain.getTag(holder),
+        o.a(MopubMessages.getLoadCategory(), BannerAd.getTag(holder),
                 MopubMessages.getLoadAction(), MopubMessages.getLoadLabel());
         // Stores the bannerView given to the constructor, not the moPubView passed to this
         // callback.
-        FallbackChain.setAdView(holder, bannerView);
-        FallbackChain.setLoadedKey(holder, MopubMessages.getLoadedKey());
-        FallbackChain.getListener(holder).onAdLoaded(callback);
+        BannerAd.setAdView(holder, bannerView);
+        BannerAd.setLoadedKey(holder, MopubMessages.getLoadedKey());
+        BannerAd.getListener(holder).onAdLoaded(callback);
     }
 }
