@@ -92,7 +92,7 @@ public abstract class e {
 
     public final Handler a;
     public final c_2 b;
-    public final com.chartboost.sdk.Model.c_2 e_3;
+    public final com.chartboost.sdk.Model.ImpressionController e_3;
 
     public static String o() {
         char[] chars = {'\u00a0'};
@@ -200,7 +200,7 @@ public abstract class e {
      * f starts from the same CBUtility.a() value that the container later compares as the
      * orientation.
      */
-    public e(com.chartboost.sdk.Model.c_2 impressionController, Handler handler, c_2 hostProvider) {
+    public e(com.chartboost.sdk.Model.ImpressionController impressionController, Handler handler, c_2 hostProvider) {
         this.a = handler;
         this.b = hostProvider;
         this.e_3 = impressionController;
@@ -242,8 +242,8 @@ public abstract class e {
                 }
             }
         };
-        int adType = this.e_3.p.b;
-        this.e_3.i_3.a.a(visible, view, (long) 500);
+        int adType = this.e_3.params.b;
+        this.e_3.responder.a(visible, view, (long) 500);
         a(view, runnable, 500);
     }
 
@@ -281,11 +281,11 @@ public abstract class e {
     }
 
     public void a(CBError.CBImpressionError impressionError) {
-        this.e_3.a(impressionError);
+        this.e_3.onImpressionError(impressionError);
     }
 
     public boolean b(JSONObject jSONObject) {
-        return this.e_3.a(jSONObject);
+        return this.e_3.validateAndShow(jSONObject);
     }
 
     /**
@@ -304,8 +304,8 @@ public abstract class e {
             if (this.k == null) {
                 this.k = b(activity);
             }
-            // When p.b is non-zero the layout check is skipped entirely.
-            if (this.e_3.p.b != 0 || this.k.a(activity)) {
+            // When params.b is non-zero the layout check is skipped entirely.
+            if (this.e_3.params.b != 0 || this.k.a(activity)) {
                 return null;
             }
             this.k = null;
@@ -463,8 +463,8 @@ public abstract class e {
         }
 
         private boolean b(int width, int height) {
-            // A p.b value of 1 needs no layout and always reports success.
-            if (e.this.e_3 != null && e.this.e_3.p.b == 1) {
+            // A params.b value of 1 needs no layout and always reports success.
+            if (e.this.e_3 != null && e.this.e_3.params.b == 1) {
                 return true;
             }
             // Re-entry guard: a call made while a layout is in progress returns false.
@@ -528,10 +528,10 @@ public abstract class e {
         public void onSizeChanged(int w, int h, int oldw, int oldh) {
             super.onSizeChanged(w, h, oldw, oldh);
             // Cached first, so the re-layout below uses the new size without re-measuring. It runs
-            // only after one successful layout, and only when p.b is 0.
+            // only after one successful layout, and only when params.b is 0.
             this.f = w;
             this.g_3 = h;
-            if (this.d != -1 && this.e_3 != -1 && e.this.e_3 != null && e.this.e_3.p.b == 0) {
+            if (this.d != -1 && this.e_3 != -1 && e.this.e_3 != null && e.this.e_3.params.b == 0) {
                 a();
             }
         }
@@ -567,16 +567,16 @@ public abstract class e {
     }
 
     /**
-     * j_3 makes e_3.c() run at most once per instance.
+     * j_3 makes e_3.onRewardCompleted() run at most once per instance.
      */
     public void h() {
         if (!this.j_3) {
             this.j_3 = true;
-            this.e_3.c();
+            this.e_3.onRewardCompleted();
         }
     }
 
     public void i() {
-        this.e_3.d();
+        this.e_3.getViewError();
     }
 }

@@ -136,7 +136,7 @@ public class AssetEntry {
         try {
             assets = feed.getJSONArray(arrayKey());
         } catch (JSONException exception) {
-            com.chartboost.sdk.Tracking.ErrorTracker.track(AssetEntry.class, missingArrayMessage(), exception);
+            com.chartboost.sdk.Tracking.a_2.a(AssetEntry.class, missingArrayMessage(), exception);
             assets = null;
         }
         if (assets != null) {
@@ -150,7 +150,7 @@ public class AssetEntry {
                     String value = asset.getString(valueKey());
                     result.put(name, new AssetEntry(defaultCategory(), name, value));
                 } catch (JSONException exception2) {
-                    com.chartboost.sdk.Tracking.ErrorTracker.track(AssetEntry.class, parseErrorMessage(), exception2);
+                    com.chartboost.sdk.Tracking.a_2.a(AssetEntry.class, parseErrorMessage(), exception2);
                 }
             }
         }
@@ -207,7 +207,7 @@ public class AssetEntry {
                 }
             }
         } catch (JSONException e) {
-            com.chartboost.sdk.Tracking.ErrorTracker.track(AssetEntry.class, nestedErrorMessage(), e);
+            com.chartboost.sdk.Tracking.a_2.a(AssetEntry.class, nestedErrorMessage(), e);
         }
         return result;
     }

@@ -308,10 +308,9 @@ public class ImpressionController {
                 request.a(getCanShowKey(), getCanShow());
             }
 
-            // The request is kept in lastRequest and is not passed to the delegate call that
-            // follows.
+            // The request is kept in lastRequest and passed to the delegate call that follows.
             this.lastRequest = request;
-            delegate.a(this, uri, null);
+            delegate.a(this, uri, request);
         } else {
             delegate.a(this, false, uri, CBError.CBClickError.URI_INVALID, null);
         }
@@ -354,7 +353,7 @@ public class ImpressionController {
         displayable = true;
         if (factory.a == 1) {
             // rewarded callback
-            com.chartboost.sdk.a_2 rewardDelegate = com.chartboost.sdk.i.c;
+            com.chartboost.sdk.SdkListener rewardDelegate = com.chartboost.sdk.SdkConfig.delegate;
             if (rewardDelegate != null) {
                 rewardDelegate.didCompleteRewardedVideo(location, params.k);
             }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Libraries.b_2;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.SdkConfig;
 import com.chartboost.sdk.impl.o;
 import com.chartboost.sdk.impl.s;
 
@@ -170,13 +170,13 @@ public class e {
         this.I = String.format(as(), at(), this.F, au());
         List<String> parameters = new ArrayList<>();
         boolean limitedTracking = false;
-        // Both flags start from the same check on i.x. They default to true unless i.x is
+        // Both flags start from the same check on dataUseConsent. They default to true unless it is
         // NO_BEHAVIORAL, and are then each overridable on their own.
-        boolean behavioralConsent = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
-        boolean personalizedAds = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        boolean behavioralConsent = SdkConfig.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        boolean personalizedAds = SdkConfig.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
         JSONObject consentObj = obj.optJSONObject(av());
         // consentObj is reassigned to the nested object here. The overrides apply only when both
-        // the outer and the inner object exist; otherwise the i.x-based defaults and
+        // the outer and the inner object exist; otherwise the consent-based defaults and
         // limitedTracking=false stand.
         if (consentObj != null && (consentObj = consentObj.optJSONObject(aw())) != null) {
             // The ax() marker is added only when the nested object was found, so o.a receives
