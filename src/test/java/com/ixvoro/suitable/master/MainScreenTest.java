@@ -18,12 +18,11 @@ import app.core.WebClient;
 import c.b.b.i;
 
 import java.time.Duration;
-import java.util.Locale;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 to 5: the start, the drawer, the language switch, the version screen and the policy page. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +43,7 @@ public class MainScreenTest {
         assertNotNull(activity.logoImage.getDrawable());
         assertEquals(1, activity.bannerLayout.getChildCount());
         assertEquals(1, activity.nativeLayout.getChildCount());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ApplicationProvider.getApplicationContext() instanceof MyApp);
         assertEquals("YOUR_API_KEY", i.g().config.appKey);
         assertEquals(MainActivity.class, i.g().config.mainActivity);
