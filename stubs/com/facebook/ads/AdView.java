@@ -2,8 +2,6 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -43,15 +41,6 @@ public class AdView extends TextView implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (noFill) {
-                    adListener.onError(AdView.this, new AdError("No fill"));
-                } else {
-                    adListener.onAdLoaded(AdView.this);
-                }
-            }
-        });
+        Ad.answerLoad(this, adListener, noFill);
     }
 }

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,16 +31,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (noFill) {
-                    adListener.onError(InterstitialAd.this, new AdError("No fill"));
-                } else {
-                    adListener.onAdLoaded(InterstitialAd.this);
-                }
-            }
-        });
+        Ad.answerLoad(this, adListener, noFill);
     }
 
     public void show() {

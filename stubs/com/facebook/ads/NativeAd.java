@@ -1,8 +1,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 /**
@@ -27,16 +25,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (noFill) {
-                    adListener.onError(NativeAd.this, new AdError("No fill"));
-                } else {
-                    adListener.onAdLoaded(NativeAd.this);
-                }
-            }
-        });
+        Ad.answerLoad(this, adListener, noFill);
     }
 
     public String getAdHeadline() {
