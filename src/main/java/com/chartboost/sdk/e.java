@@ -222,9 +222,15 @@ public abstract class e {
                 }
             }
         }
-        // Without animation the change is immediate, clickability follows visibility, and nothing
-        // is tracked.
+        // Without animation the change is immediate, clickability follows visibility, and a
+        // pending change for the view is cancelled so it can't undo this one.
         if (!animated) {
+            synchronized (this.g_3) {
+                Runnable pending = this.g_3.remove(view);
+                if (pending != null) {
+                    this.a.removeCallbacks(pending);
+                }
+            }
             view.setVisibility(visible ? 0 : 8);
             view.setClickable(visible);
             return;

@@ -105,5 +105,11 @@ public class ViewBaseTest {
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, target.getVisibility());
         assertTrue(view.g_3.isEmpty());
+
+        view.a(false, target);
+        view.a(true, target, false);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, target.getVisibility());
+        assertTrue(view.g_3.isEmpty());
     }
 }
