@@ -4,19 +4,19 @@ package app.core.car;
  * Plain value holder. Fields that no constructor or setter assigns stay 0 or null.
  */
 public class Prediction {
-    public int code;
-    public int level;
+    public int imageId;
+    public int nameId;
     public String label;
 
     public Prediction() {
     }
 
-    public int getCode() {
-        return code;
+    public int getImageId() {
+        return imageId;
     }
 
-    public int getLevel() {
-        return level;
+    public int getNameId() {
+        return nameId;
     }
 
     public String getLabel() {
@@ -27,26 +27,26 @@ public class Prediction {
         this.label = label;
     }
 
-    public void setCode(int code) {
-        this.code = code;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
+    public void setNameId(int nameId) {
+        this.nameId = nameId;
     }
 
     public void setLabel(String label) {
         this.label = label;
     }
 
-    public Prediction(int code, int level) {
-        this.code = code;
-        this.level = level;
+    public Prediction(int imageId, int nameId) {
+        this.imageId = imageId;
+        this.nameId = nameId;
     }
 
-    public Prediction(int code, int level, String label) {
-        this.code = code;
-        this.level = level;
+    public Prediction(int imageId, int nameId, String label) {
+        this.imageId = imageId;
+        this.nameId = nameId;
         this.label = label;
     }
 }

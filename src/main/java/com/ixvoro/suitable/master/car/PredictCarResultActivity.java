@@ -84,12 +84,11 @@ public class PredictCarResultActivity extends AppCompatActivity implements View.
         // nextInt(7) returns 0 to 6, which covers each index of the seven-entry carList.
         int r = random.nextInt(7);
         Prediction prediction = carList.get(r);
-        // getCode is loaded as a drawable, and getLevel is used as a string resource id.
-        carImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, prediction.getCode()));
-        carNameText.setText(getString(prediction.getLevel()));
+        carImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, prediction.getImageId()));
+        carNameText.setText(getString(prediction.getNameId()));
         explainText.setVisibility(View.VISIBLE);
         // The car name fills the placeholder in the lucky_car_info format string.
-        explainText.setText(String.format(Locale.getDefault(), "" + getString(R.string.lucky_car_info), getString(prediction.getLevel())));
+        explainText.setText(String.format(Locale.getDefault(), "" + getString(R.string.lucky_car_info), getString(prediction.getNameId())));
 
         //  AdManager to show banner ad
         AdManager.showBannerAd(PredictCarResultActivity.this, bannerLayout);
