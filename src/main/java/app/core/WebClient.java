@@ -17,7 +17,6 @@ public class WebClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        boolean result = super.shouldOverrideUrlLoading(view, url);
-        return result;
+        return super.shouldOverrideUrlLoading(view, url);
     }
 }

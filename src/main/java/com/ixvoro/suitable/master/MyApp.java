@@ -22,8 +22,8 @@ public class MyApp extends MultiDexApplication {
         LocaleHelper.applyLocale(base, LocaleHelper.getSavedLocale(base));
 
         // SDK setup with app key, app name, launcher icon and main activity
-        a_2.a_3 onesigh = new a_2.a_3();
-        onesigh.a("YOUR_API_KEY").b("BestSuitableMaster").c("BestSuitableMaster").a(R.mipmap.ic_launcher)
+        a_2.a_3 builder = new a_2.a_3();
+        builder.a("YOUR_API_KEY").b("BestSuitableMaster").c("BestSuitableMaster").a(R.mipmap.ic_launcher)
                 .a(MainActivity.class).d("BestSuitableMaster").b(R.mipmap.ic_launcher).a();
 
         // SDK setup with base context

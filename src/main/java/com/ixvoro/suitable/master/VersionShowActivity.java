@@ -1,7 +1,6 @@
 package com.ixvoro.suitable.master;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,9 +14,7 @@ public class VersionShowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_version_show);
         ((TextView) findViewById(R.id.v_tv)).setText(getString(R.string.app_name) + VersionHelper.getVersionName(this));
-        // These casts need the banner and native_main views to be LinearLayouts, or a
-        // ClassCastException is thrown.
-        AdManager.showBannerAd(VersionShowActivity.this, (LinearLayout) findViewById(R.id.banner));
-        AdManager.showNativeAd(VersionShowActivity.this, (LinearLayout) findViewById(R.id.native_main));
+        AdManager.showBannerAd(VersionShowActivity.this, findViewById(R.id.banner));
+        AdManager.showNativeAd(VersionShowActivity.this, findViewById(R.id.native_main));
     }
 }

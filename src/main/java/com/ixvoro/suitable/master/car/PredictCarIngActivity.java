@@ -70,14 +70,7 @@ public class PredictCarIngActivity extends AppCompatActivity implements View.OnC
     }
 
     private void startTimer() {
-        int i = 0;
-        // The loop body runs exactly once and only logs.
-        while (i < 1) {
-
-            Log.e("TAG", logTag + "OnTimeStart.........");
-
-            i++;
-        }
+        Log.e("TAG", logTag + "OnTimeStart.........");
         // The timer is created here but not started. onResume starts it and onPause cancels it, so
         // it only runs while the screen is in the foreground.
         countDownTimer = new CarCountdownTimer(this, 5000L, 240L);

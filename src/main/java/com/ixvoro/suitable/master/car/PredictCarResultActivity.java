@@ -88,7 +88,7 @@ public class PredictCarResultActivity extends AppCompatActivity implements View.
         carNameText.setText(getString(prediction.getNameId()));
         explainText.setVisibility(View.VISIBLE);
         // The car name fills the placeholder in the lucky_car_info format string.
-        explainText.setText(String.format(Locale.getDefault(), "" + getString(R.string.lucky_car_info), getString(prediction.getNameId())));
+        explainText.setText(String.format(Locale.getDefault(), getString(R.string.lucky_car_info), getString(prediction.getNameId())));
 
         //  AdManager to show banner ad
         AdManager.showBannerAd(PredictCarResultActivity.this, bannerLayout);

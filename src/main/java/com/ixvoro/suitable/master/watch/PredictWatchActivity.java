@@ -34,12 +34,12 @@ public class PredictWatchActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        nameInput = (EditText) findViewById(R.id.et_name);
-        ageInput = (EditText) findViewById(R.id.et_age);
-        startButton = (AppCompatButton) findViewById(R.id.acb_start);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_watch);
+        nameInput = findViewById(R.id.et_name);
+        ageInput = findViewById(R.id.et_age);
+        startButton = findViewById(R.id.acb_start);
+        nativeAdContainer = findViewById(R.id.native_watch);
         AdManager.showNativeAd(this, nativeAdContainer);
-        bannerAdContainer = (LinearLayout) findViewById(R.id.banner_watch);
+        bannerAdContainer = findViewById(R.id.banner_watch);
         AdManager.showBannerAd(this, bannerAdContainer);
         // Attached last, after every field it could read has been assigned.
         startButton.setOnClickListener(new WatchStartClickListener(this));

@@ -32,9 +32,7 @@ public class PredictWatchIngActivity extends AppCompatActivity implements View.O
      * There is no wrap-around here, so callers must bound it by the length of watchImages.
      */
     public static int incrementIndex(PredictWatchIngActivity predictWatchIngActivity) {
-        int i = predictWatchIngActivity.index;
-        predictWatchIngActivity.index = i + 1;
-        return i;
+        return predictWatchIngActivity.index++;
     }
 
     public static int getIndex(PredictWatchIngActivity predictWatchIngActivity) {
@@ -54,18 +52,15 @@ public class PredictWatchIngActivity extends AppCompatActivity implements View.O
     }
 
     private void initViews() {
-        this.watchImage = (AppCompatImageView) findViewById(R.id.aiv_watch);
-        this.nativeAdContainer = (LinearLayout) findViewById(R.id.native_watch);
+        this.watchImage = findViewById(R.id.aiv_watch);
+        this.nativeAdContainer = findViewById(R.id.native_watch);
         AdManager.showNativeAd(this, this.nativeAdContainer);
         Log.e(TAG, "OnStart........");
         startTimer();
     }
 
     private void startTimer() {
-        // The body runs exactly once.
-        for (int i = 0; i < 1; i++) {
-            Log.e("TAG", TAG + "OnTimeStart.........");
-        }
+        Log.e("TAG", TAG + "OnTimeStart.........");
         // 5000 ms total with a 250 ms tick gives about 20 ticks. The timer is only built here;
         // onResume starts it and onPause cancels it.
         this.countDownTimer = new WatchCountdownTimer(this, 5000L, 250L);

@@ -29,12 +29,12 @@ public class PredictWatchResultActivity extends AppCompatActivity implements Vie
     public int[] watchImages = new int[]{R.mipmap.watch_best_audemars_piguet, R.mipmap.watch_best_patek_philippe, R.mipmap.watch_best_breguet, R.mipmap.watch_best_blancpain, R.mipmap.watch_best_piaget, R.mipmap.watch_best_jaeger_lecoultre, R.mipmap.watch_best_vacheron_constantin, R.mipmap.watch_best_cartier_sa, R.mipmap.watch_best_rolex, R.mipmap.watch_best_girard_perregaux};
 
     private void initViews() {
-        this.watchImage = (AppCompatImageView) findViewById(R.id.aiv_watch);
-        this.nameView = (TextView) findViewById(R.id.tv_watch_name);
-        this.explainView = (TextView) findViewById(R.id.tv_watch_explain);
-        this.againButton = (AppCompatButton) findViewById(R.id.acb_again);
+        this.watchImage = findViewById(R.id.aiv_watch);
+        this.nameView = findViewById(R.id.tv_watch_name);
+        this.explainView = findViewById(R.id.tv_watch_explain);
+        this.againButton = findViewById(R.id.acb_again);
         this.againButton.setOnClickListener(this);
-        this.bannerContainer = (LinearLayout) findViewById(R.id.banner_watch_result);
+        this.bannerContainer = findViewById(R.id.banner_watch_result);
         AdManager.showBannerAd(this, this.bannerContainer);
         Log.e(TAG, "OnStart。。。。。。");
         String[] names = getResources().getStringArray(R.array.watchs);
@@ -44,10 +44,9 @@ public class PredictWatchResultActivity extends AppCompatActivity implements Vie
         int whichOne = new Random().nextInt(names.length);
         this.watchImage.setImageDrawable(ContextCompat.getDrawable(this, this.watchImages[whichOne]));
         this.nameView.setText(names[whichOne]);
-        // 0 is View.VISIBLE.
-        this.explainView.setVisibility(0);
+        this.explainView.setVisibility(View.VISIBLE);
         // The chosen name fills the format argument of lucky_watch_info, using the default locale.
-        this.explainView.setText(String.format(Locale.getDefault(), "" + getString(R.string.lucky_watch_info), new Object[]{names[whichOne]}));
+        this.explainView.setText(String.format(Locale.getDefault(), getString(R.string.lucky_watch_info), names[whichOne]));
     }
 
     @Override
