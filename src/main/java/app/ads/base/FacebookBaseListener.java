@@ -15,16 +15,16 @@ public abstract class FacebookBaseListener implements NativeAdListener {
 
     public final NativeAd.LoadContext context;
     public final String placementId;
-    public final int activityId;
+    public final int layoutId;
     /**
      * Set by the subclass on the first onError, so later errors for this step are ignored.
      */
     public boolean errorReported;
 
-    public FacebookBaseListener(NativeAd.LoadContext context, String placementId, int activityId) {
+    public FacebookBaseListener(NativeAd.LoadContext context, String placementId, int layoutId) {
         this.context = context;
         this.placementId = placementId;
-        this.activityId = activityId;
+        this.layoutId = layoutId;
         errorReported = false;
     }
 

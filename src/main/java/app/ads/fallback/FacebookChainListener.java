@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * One Facebook step in a NativeAd. errorReported comes from FacebookBaseListener, which also
- * receives context, placementId and activityId.
+ * receives context, placementId and layoutId.
  */
 public class FacebookChainListener extends FacebookBaseListener {
 
@@ -23,11 +23,11 @@ public class FacebookChainListener extends FacebookBaseListener {
             NativeAd holder,
             NativeAd.LoadContext context,
             String placementId,
-            int activityId,
+            int layoutId,
             int index,
             ArrayList networks,
             NativeAd target) {
-        super(context, placementId, activityId);
+        super(context, placementId, layoutId);
         this.holder = holder;
         this.index = index;
         this.networks = networks;
