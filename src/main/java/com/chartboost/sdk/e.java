@@ -2,6 +2,7 @@ package com.chartboost.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -215,7 +216,7 @@ public abstract class e {
 
     public void a(final boolean visible, final View view, boolean animated) {
         // Already in the requested state: only continue while a pending change for the view is tracked
-        if ((visible && view.getVisibility() == 0) || (!visible && view.getVisibility() == 8)) {
+        if ((visible && view.getVisibility() == View.VISIBLE) || (!visible && view.getVisibility() == View.GONE)) {
             synchronized (this.g_3) {
                 if (!this.g_3.containsKey(view)) {
                     return;
@@ -231,7 +232,7 @@ public abstract class e {
                     this.a.removeCallbacks(pending);
                 }
             }
-            view.setVisibility(visible ? 0 : 8);
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
             view.setClickable(visible);
             return;
         }
@@ -240,7 +241,7 @@ public abstract class e {
         Runnable runnable = new Runnable() {
             public void run() {
                 if (!visible) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setClickable(false);
                 }
                 synchronized (e.this.g_3) {
@@ -248,8 +249,7 @@ public abstract class e {
                 }
             }
         };
-        int adType = this.e_3.params.b;
-        this.e_3.responder.a(visible, view, (long) 500);
+        this.e_3.responder.a(visible, view, 500);
         a(view, runnable, 500);
     }
 
@@ -326,21 +326,16 @@ public abstract class e {
     public void d() {
         f();
         synchronized (this.g_3) {
-            for (Runnable removeCallbacks : this.g_3.values()) {
-                this.a.removeCallbacks(removeCallbacks);
+            for (Runnable pending : this.g_3.values()) {
+                this.a.removeCallbacks(pending);
             }
             this.g_3.clear();
         }
     }
 
-    /**
-     * 15 masks the screen size bits; values of 4 and above are the extra-large size class.
-     */
     public static boolean a(Context context) {
-        if ((context.getResources().getConfiguration().screenLayout & 15) >= 4) {
-            return true;
-        }
-        return false;
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_XLARGE;
     }
 
     public a_2 e() {
@@ -366,9 +361,8 @@ public abstract class e {
      * A null or unparseable input yields 0, which as ARGB is fully transparent black.
      */
     public static int a(String colorHex) {
-        int i = 0;
         if (colorHex == null) {
-            return i;
+            return 0;
         }
         if (!colorHex.startsWith(o())) {
             try {
@@ -376,26 +370,25 @@ public abstract class e {
             } catch (IllegalArgumentException e) {
                 // On a failed first parse, p() is prepended and the string goes through the
                 // short-form step.
-                String newcolor = p() + colorHex;
-                colorHex = newcolor;
+                colorHex = p() + colorHex;
             }
         }
         // Short forms get each digit doubled
         if (colorHex.length() == 4 || colorHex.length() == 5) {
             // Drops the first character and doubles each remaining one after q(). A 4-character
             // input gives 1 + 3×2 = 7 characters, and a 5-character input gives 1 + 4×2 = 9.
-            StringBuilder newstring = new StringBuilder((colorHex.length() * 2) + 1);
-            newstring.append(q());
+            StringBuilder expanded = new StringBuilder((colorHex.length() * 2) + 1);
+            expanded.append(q());
             for (int pos = 0; pos < colorHex.length() - 1; pos++) {
-                newstring.append(colorHex.charAt(pos + 1)).append(colorHex.charAt(pos + 1));
+                expanded.append(colorHex.charAt(pos + 1)).append(colorHex.charAt(pos + 1));
             }
-            colorHex = newstring.toString();
+            colorHex = expanded.toString();
         }
         try {
             return Color.parseColor(colorHex);
         } catch (IllegalArgumentException e2) {
             CBLogging.c(r(), s() + colorHex, e2);
-            return i;
+            return 0;
         }
     }
 
@@ -440,14 +433,13 @@ public abstract class e {
                     width = getWidth();
                     height = getHeight();
                     if (width == 0 || height == 0) {
-                        // 16908290 is android.R.id.content; the decor view is the fallback when it
-                        // is missing.
-                        View findViewById = activity.getWindow().findViewById(16908290);
-                        if (findViewById == null) {
-                            findViewById = activity.getWindow().getDecorView();
+                        // The decor view is the fallback when the content view is missing.
+                        View content = activity.getWindow().findViewById(android.R.id.content);
+                        if (content == null) {
+                            content = activity.getWindow().getDecorView();
                         }
-                        width = findViewById.getWidth();
-                        height = findViewById.getHeight();
+                        width = content.getWidth();
+                        height = content.getHeight();
                     }
                 } catch (Exception e) {
                     // Zeroing height forces the display-metrics fallback below.
@@ -546,8 +538,8 @@ public abstract class e {
         public void onDetachedFromWindow() {
             super.onDetachedFromWindow();
             synchronized (e.this.g_3) {
-                for (Runnable removeCallbacks : e.this.g_3.values()) {
-                    e.this.a.removeCallbacks(removeCallbacks);
+                for (Runnable pending : e.this.g_3.values()) {
+                    e.this.a.removeCallbacks(pending);
                 }
                 e.this.g_3.clear();
             }
@@ -562,9 +554,9 @@ public abstract class e {
         if (this.c) {
             this.c = false;
         }
-        a_2 contain = e();
-        if (contain != null && (contain.a == null || CBUtility.a() != contain.a.intValue())) {
-            contain.a(false);
+        a_2 container = e();
+        if (container != null && (container.a == null || CBUtility.a() != container.a.intValue())) {
+            container.a(false);
         }
     }
 
