@@ -86,12 +86,12 @@ public class AdCreativeModel {
     // Only the exact value 1 takes this branch. Every other version, including 0 and negative
     // values, is parsed by the else branch.
     if (version == 1) {
-      String styleValue = getEmptyString();
+      String templateValue = getEmptyString();
       JSONObject templateObj = creativeJSON.getJSONObject(getTemplateObjectKey());
       JSONArray mediaArray = templateObj.getJSONArray(getMediaArrayKey());
       // The count stays 0 and the template stays empty unless a media entry of the matching type
       // is present.
-      int durationValue = 0;
+      int countValue = 0;
 
       for (int i = 0; i < mediaArray.length(); i++) {
         JSONObject mediaObj = mediaArray.getJSONObject(i);
@@ -104,12 +104,12 @@ public class AdCreativeModel {
           // the empty key, so only the last of them is kept.
           values.put(assetId, mediaValue);
           if (mediaType.equals(getCountMediaType())) {
-            // Integer.valueOf throws an unchecked NumberFormatException for text that is not a
+            // Integer.parseInt throws an unchecked NumberFormatException for text that is not a
             // decimal int or lies outside the int range. If several count entries appear, the last
             // one wins.
-            durationValue = Integer.valueOf(mediaValue);
+            countValue = Integer.parseInt(mediaValue);
           } else if (mediaType.equals(getTemplateMediaType())) {
-            styleValue = mediaValue;
+            templateValue = mediaValue;
           }
         } else {
           // An entry with an empty asset id is keyed by the fixed id when it is in the fixed-id
@@ -127,8 +127,8 @@ public class AdCreativeModel {
       }
       // The final fields are assigned only after the loop, because the last matching entry decides
       // their values.
-      count = durationValue;
-      template = styleValue;
+      count = countValue;
+      template = templateValue;
       mainAsset = assets.get(getMainAssetKey());
       if (mainAsset == null) {
         // A missing main asset raises an unchecked RuntimeException, not a JSONException, so
@@ -167,9 +167,7 @@ public class AdCreativeModel {
         }
       }
     } else {
-      // Both inner branches assign this variable, so the null set here is never stored in the
-      // template field.
-      String optionsValue = null;
+      String templateValue;
       if (sourceBased) {
         JSONObject mediaSource = creativeJSON.getJSONObject(getSourceObjectKey());
 
@@ -188,7 +186,7 @@ public class AdCreativeModel {
         // contains.
         count = 0;
 
-        optionsValue = getEmptyTemplate();
+        templateValue = getEmptyTemplate();
 
       } else {
         // The assets object is required here, even when it is empty. An empty object leaves the
@@ -230,9 +228,9 @@ public class AdCreativeModel {
 
         // The count and template are optional here and default to 0 and an empty string.
         count = creativeJSON.optInt(getCountKey());
-        optionsValue = creativeJSON.optString(getTemplateKey());
+        templateValue = creativeJSON.optString(getTemplateKey());
       }
-      template = optionsValue;
+      template = templateValue;
       // Only version 1 sets a main asset and markup. Here the main asset is always null and the
       // markup always empty, so readers must check the version or test for null.
       mainAsset = null;

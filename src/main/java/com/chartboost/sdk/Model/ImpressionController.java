@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 public class ImpressionController {
 
-    //Final members
     public final String location;
     public final String adId;
     public final a_2 params;
@@ -184,15 +183,15 @@ public class ImpressionController {
             if (!uriIn.isEmpty()) {
 
                 try {
-                    boolean canShow1 = delegate.a(uriIn);
-                    if (canShow1) {
+                    boolean accepted = delegate.a(uriIn);
+                    if (accepted) {
                         uri = uriIn;
                     }
 
                     // Stores the delegate's answer even when it is false. canShow stays null if
                     // params.i is empty or the check throws. In that case no can-show key is added
                     // to the request.
-                    this.canShow = canShow1;
+                    this.canShow = accepted;
 
                 } catch (Exception e) {
                     // If the check throws, the exception is reported and params.j is still used,

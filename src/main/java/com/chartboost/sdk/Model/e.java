@@ -125,7 +125,7 @@ public class e {
             cache = new JSONObject();
         }
         // Turned off for one device manufacturer below API 21
-        boolean prefetchAllowed = !(y().equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 21);
+        boolean prefetchAllowed = !(y().equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
         // u is taken as sent, with no lower bound; only v and B are clamped.
         this.u = cache.optInt(z(), 104857600);
         int downloads = cache.optInt(aa(), 10);
@@ -141,11 +141,11 @@ public class e {
         // Built the same way as d: an absent array gives an empty list, and empty strings are
         // skipped.
         if (cacheBlockedArray != null) {
-            int length2 = cacheBlockedArray.length();
-            for (int i2 = 0; i2 < length2; i2++) {
-                String host2 = cacheBlockedArray.optString(i2);
-                if (!host2.isEmpty()) {
-                    cacheBlocked.add(host2);
+            int length = cacheBlockedArray.length();
+            for (int i = 0; i < length; i++) {
+                String host = cacheBlockedArray.optString(i);
+                if (!host.isEmpty()) {
+                    cacheBlocked.add(host);
                 }
             }
         }
@@ -212,10 +212,10 @@ public class e {
                 try {
                     // The token is parsed twice, once per comparison; both parses see the same
                     // text.
-                    if (Integer.valueOf(tokens[i]).intValue() > numbers[i]) {
+                    if (Integer.parseInt(tokens[i]) > numbers[i]) {
                         return true;
                     }
-                    if (Integer.valueOf(tokens[i]).intValue() < numbers[i]) {
+                    if (Integer.parseInt(tokens[i]) < numbers[i]) {
                         return false;
                     }
                 } catch (NumberFormatException ignored) {
