@@ -1,6 +1,5 @@
 package app.core;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -26,54 +25,53 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
-        Activity context = activity;
         switch (menuItem.getItemId()) {
             case R.id.zh_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.CHINESE);
+                LocaleHelper.applyLocale(activity, LocaleHelper.CHINESE);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.en_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.ENGLISH);
+                LocaleHelper.applyLocale(activity, LocaleHelper.ENGLISH);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.fr_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.FRENCH);
+                LocaleHelper.applyLocale(activity, LocaleHelper.FRENCH);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.es_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.SPANISH);
+                LocaleHelper.applyLocale(activity, LocaleHelper.SPANISH);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.de_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.GERMAN);
+                LocaleHelper.applyLocale(activity, LocaleHelper.GERMAN);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.ru_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.RUSSIAN);
+                LocaleHelper.applyLocale(activity, LocaleHelper.RUSSIAN);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.pt_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.PORTUGUESE);
+                LocaleHelper.applyLocale(activity, LocaleHelper.PORTUGUESE);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.id_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.INDONESIAN);
+                LocaleHelper.applyLocale(activity, LocaleHelper.INDONESIAN);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.tw_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.TAIWAN);
+                LocaleHelper.applyLocale(activity, LocaleHelper.TAIWAN);
                 MainActivity.restartActivity(activity);
                 break;
             case R.id.in_item:
-                LocaleHelper.applyLocale(context, LocaleHelper.HINDI);
+                LocaleHelper.applyLocale(activity, LocaleHelper.HINDI);
                 MainActivity.restartActivity(activity);
                 break;
             // The version and web page items open a new screen without changing the locale.
             case R.id.ver_item:
-                context.startActivity(new Intent(context, VersionShowActivity.class));
+                activity.startActivity(new Intent(activity, VersionShowActivity.class));
                 break;
             case R.id.pp_item:
-                context.startActivity(new Intent(context, WebViewActivity.class));
+                activity.startActivity(new Intent(activity, WebViewActivity.class));
                 break;
             default:
                 // No implementation required
